@@ -25,4 +25,9 @@ public abstract class NativeBridge {
     public static native String break_(long bytes);
 
     public static native long catch_(long value);
+
+    // The strings stay encoded: each id is kept as its own digits, never decoded.
+    public static String decode(long id) {
+        return Long.toString(id);
+    }
 }
