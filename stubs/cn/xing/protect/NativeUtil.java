@@ -1,4 +1,4 @@
-// Stand-in for the protector's runtime, which no registry serves: its native library bound NativeBridge's methods.
+// Stand-in for the protector's runtime, which no registry serves; it binds nothing, as NativeBridge's methods have Java bodies.
 package cn.xing.protect;
 
 public final class NativeUtil {

@@ -1,11 +1,15 @@
 package com.calromex.web2apk;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import cn.xing.protect.NativeUtil;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
- * Native bridge; the method bodies are bound at class initialisation by NativeUtil.
+ * Native bridge; the methods have Java bodies, and NativeUtil binds nothing at class initialisation.
  */
 public abstract class NativeBridge {
     public static final String[] stringPool;
@@ -16,15 +20,40 @@ public abstract class NativeBridge {
         stringPool[0] = "";
     }
 
-    public static native boolean abstract_(MainActivity activity, String url);
+    public static boolean abstract_(MainActivity activity, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(activity.getPackageManager()) == null) {
+            return false;
+        }
+        activity.startActivity(intent);
+        return true;
+    }
 
-    public static native File case_(MainActivity activity);
+    public static File case_(MainActivity activity) {
+        return activity.getCacheDir();
+    }
 
-    public static native void assert_(File directory);
+    public static void assert_(File directory) {
+        File[] files = directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                assert_(file);
+            }
+        }
+        directory.delete();
+    }
 
-    public static native String break_(long bytes);
+    public static String break_(long bytes) {
+        long unit = catch_(bytes);
+        if (unit == 0) {
+            return bytes + " B";
+        }
+        return String.format(Locale.ROOT, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt((int) unit - 1));
+    }
 
-    public static native long catch_(long value);
+    public static long catch_(long value) {
+        return value < 1024 ? 0 : (63 - Long.numberOfLeadingZeros(value)) / 10;
+    }
 
     // The strings stay encoded: each id is kept as its own digits, never decoded.
     public static String decode(long id) {
