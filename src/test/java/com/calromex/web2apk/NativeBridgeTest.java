@@ -3,7 +3,6 @@ package com.calromex.web2apk;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import java.io.File;
@@ -19,16 +18,14 @@ public class NativeBridgeTest {
 
     @Test
     public void abstractStartsViewerOnlyWhenOneResolves() {
-        assertFalse(NativeBridge.abstract_(activity, "https://a/"));
+        assertFalse(NativeBridge.abstract_(activity, "a:b"));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        ComponentName viewer = new ComponentName("v", "v.V");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addDataScheme("https");
+        filter.addDataScheme("a");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
-        assertTrue(NativeBridge.abstract_(activity, "https://a/"));
-        assertEquals("https://a/", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(activity.getComponentName(), filter);
+        assertTrue(NativeBridge.abstract_(activity, "a:b"));
+        assertEquals("a:b", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
