@@ -20,7 +20,7 @@ public abstract class NativeBridge {
         stringPool[0] = "";
     }
 
-    public static boolean abstract_(MainActivity activity, String url) {
+    public static boolean openUrl(MainActivity activity, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
             return false;
@@ -29,29 +29,29 @@ public abstract class NativeBridge {
         return true;
     }
 
-    public static File case_(MainActivity activity) {
+    public static File cacheDirectory(MainActivity activity) {
         return activity.getCacheDir();
     }
 
-    public static void assert_(File directory) {
+    public static void deleteRecursively(File directory) {
         File[] files = directory.listFiles();
         if (files != null) {
             for (File file : files) {
-                assert_(file);
+                deleteRecursively(file);
             }
         }
         directory.delete();
     }
 
-    public static String break_(long bytes) {
-        long unit = catch_(bytes);
+    public static String formatSize(long bytes) {
+        long unit = unitPower(bytes);
         if (unit == 0) {
             return bytes + " B";
         }
         return String.format(Locale.ROOT, "%.1f %cB", bytes / Math.pow(1024, unit), "KMGTPE".charAt((int) unit - 1));
     }
 
-    public static long catch_(long value) {
+    public static long unitPower(long value) {
         return value < 1024 ? 0 : (63 - Long.numberOfLeadingZeros(value)) / 10;
     }
 

@@ -17,30 +17,30 @@ public class NativeBridgeTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @Test
-    public void abstractStartsViewerOnlyWhenOneResolves() {
-        assertFalse(NativeBridge.abstract_(activity, "a:b"));
+    public void openUrlStartsViewerOnlyWhenOneResolves() {
+        assertFalse(NativeBridge.openUrl(activity, "a:b"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addDataScheme("a");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(activity.getComponentName(), filter);
-        assertTrue(NativeBridge.abstract_(activity, "a:b"));
+        assertTrue(NativeBridge.openUrl(activity, "a:b"));
         assertEquals("a:b", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
-    public void assertDeletesCacheWithNestedFile() throws Exception {
-        File cache = NativeBridge.case_(activity);
+    public void deleteRecursivelyRemovesCacheWithNestedFile() throws Exception {
+        File cache = NativeBridge.cacheDirectory(activity);
         new File(cache, "a").mkdir();
         new File(cache, "a/f").createNewFile();
-        NativeBridge.assert_(cache);
+        NativeBridge.deleteRecursively(cache);
         assertFalse(cache.exists());
     }
 
     @Test
-    public void breakFormatsUnits() {
-        assertEquals("512 B", NativeBridge.break_(512));
-        assertEquals("1.5 KB", NativeBridge.break_(1536));
-        assertEquals("3.0 GB", NativeBridge.break_(3L << 30));
+    public void formatSizePicksUnits() {
+        assertEquals("512 B", NativeBridge.formatSize(512));
+        assertEquals("1.5 KB", NativeBridge.formatSize(1536));
+        assertEquals("3.0 GB", NativeBridge.formatSize(3L << 30));
     }
 }
